@@ -1,0 +1,26 @@
+package net.mcreator.alien.item;
+
+import net.mcreator.alien.AlienModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AlienModElements.ModElement.Tag
+public class JagiteItem extends AlienModElements.ModElement {
+	@ObjectHolder("alien:jagite")
+	public static final Item block = null;
+	public JagiteItem(AlienModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78030_b).func_200917_a(64));
+			setRegistryName("jagite");
+		}
+	}
+}

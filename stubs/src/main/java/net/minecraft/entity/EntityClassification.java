@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's EntityClassification (not the game).
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, MISC
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for Minecraft's ArrowEntity (not the game): the vanilla arrow.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ArrowEntity extends AbstractArrowEntity {
+	public ArrowEntity(EntityType<? extends ArrowEntity> type, World world) {
+		super(type, world);
+	}
+
+	public ArrowEntity(World world, LivingEntity shooter) {
+		super(EntityType.ARROW, shooter, world);
+	}
+
+	@Override
+	protected ItemStack func_184550_j() {
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,47 @@
+// Plain stand-in for Minecraft's TieredItem (not the game): durability, enchantability and repair from the tier.
+package net.minecraft.item;
+
+import java.util.UUID;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tier, Properties properties) {
+		super(properties.defaultMaxDamage(tier.func_200926_a()));
+		this.tier = tier;
+	}
+
+	public IItemTier getTier() {
+		return tier;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return tier.func_200927_e();
+	}
+
+	@Override
+	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair);
+	}
+
+	/** The main hand gets the attack modifiers; other slots the base set. */
+	Multimap<String, AttributeModifier> withAttackModifiers(EquipmentSlotType slot, double damage, double speed) {
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND) {
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), modifier(field_111210_e, damage));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), modifier(field_185050_h, speed));
+		}
+		return multimap;
+	}
+
+	private static AttributeModifier modifier(UUID id, double amount) {
+		return new AttributeModifier(id, "Tool modifier", amount, AttributeModifier.Operation.ADDITION);
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft's ChunkPos (not the game).
+package net.minecraft.util.math;
+
+public class ChunkPos {
+	public final int x;
+	public final int z;
+
+	public ChunkPos(int x, int z) {
+		this.x = x;
+		this.z = z;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's ITextComponent (not the game).
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}
