@@ -13,7 +13,7 @@ public class NextTradeButtonProcedure extends AlienModElements.ModElement {
 	/**
 	 * Advances the page value one step through 1 to 6, wrapping from 6 back to 1. Requires
 	 * "entity" in dependencies; if it is missing, it logs and returns. The page is read from
-	 * "playerTradePage", and the result is written under "tagName".
+	 * "playerTradePage", and the result is written back under "playerTradePage".
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
@@ -26,33 +26,33 @@ public class NextTradeButtonProcedure extends AlienModElements.ModElement {
 		if ((entity.getPersistentData().func_74769_h("playerTradePage")) == 1) {
 			{
 				CompoundNBT _ent = entity.getPersistentData();
-				_ent.func_74780_a("tagName", (double) 2);
+				_ent.func_74780_a("playerTradePage", (double) 2);
 			}
 		} else if ((entity.getPersistentData().func_74769_h("playerTradePage")) == 2) {
 			{
 				CompoundNBT _ent = entity.getPersistentData();
-				_ent.func_74780_a("tagName", (double) 3);
+				_ent.func_74780_a("playerTradePage", (double) 3);
 			}
 		} else if ((entity.getPersistentData().func_74769_h("playerTradePage")) == 3) {
 			{
 				CompoundNBT _ent = entity.getPersistentData();
-				_ent.func_74780_a("tagName", (double) 4);
+				_ent.func_74780_a("playerTradePage", (double) 4);
 			}
 		} else if ((entity.getPersistentData().func_74769_h("playerTradePage")) == 4) {
 			{
 				CompoundNBT _ent = entity.getPersistentData();
-				_ent.func_74780_a("tagName", (double) 5);
+				_ent.func_74780_a("playerTradePage", (double) 5);
 			}
 		} else if ((entity.getPersistentData().func_74769_h("playerTradePage")) == 5) {
 			{
 				CompoundNBT _ent = entity.getPersistentData();
-				_ent.func_74780_a("tagName", (double) 6);
+				_ent.func_74780_a("playerTradePage", (double) 6);
 			}
 		} else if ((entity.getPersistentData().func_74769_h("playerTradePage")) == 6) {
 			{
 				// Wraps 6 back to 1, so repeated presses cycle through the six pages.
 				CompoundNBT _ent = entity.getPersistentData();
-				_ent.func_74780_a("tagName", (double) 1);
+				_ent.func_74780_a("playerTradePage", (double) 1);
 			}
 		}
 	}
