@@ -40,6 +40,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.enchantment.Enchantments;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
@@ -279,7 +280,7 @@ class ItemsTest {
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.getFactory(FireBowItem.arrow).createRenderFor(new EntityRendererManager()));
 	}
 
-	/** A creative shot fires without arrows, keeps any arrow, leaves the bow unworn and is creative-only pickup; a stack of arrows loses one. */
+	/** A creative shot fires without arrows, keeps any arrow, leaves the bow unworn and is creative-only pickup; a stack of arrows loses one; Infinity fires without arrows. */
 	@Test
 	void theFireBowCountsArrowsOnlyOutsideCreativeAndOnlyOnTheServer() {
 		Item bow = FireBowItem.block;
@@ -300,6 +301,13 @@ class ItemsTest {
 		assertEquals(2, world.entities.size());
 		assertEquals(1, arrows.getCount());
 		assertSame(arrows, player.field_71071_by.func_70301_a(30));
+
+		// With Infinity and no silver arrow a survival shot still fires and wears the bow.
+		player.field_71071_by.field_70462_a.set(30, ItemStack.EMPTY);
+		stack.addEnchantment(Enchantments.field_185312_x, 1);
+		bow.func_77615_a(stack, world, player, 71980);
+		assertEquals(3, world.entities.size());
+		assertEquals(2, stack.getDamage());
 
 		World client = new World(DimensionType.field_223227_a_, true);
 		bow.func_77615_a(stack, client, new ServerPlayerEntity(client), 71980);

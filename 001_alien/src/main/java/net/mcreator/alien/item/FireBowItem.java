@@ -115,7 +115,7 @@ public class FireBowItem extends AlienModElements.ModElement {
 						// Arrows shot in creative mode can only be picked up in creative, so they
 						// cannot be used to farm ammo.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
+					} else if (slotID != -1) {
 						ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 						// A damageable ammo item loses durability and has its damage reset to 0.
 						// Otherwise a single item is taken from the stack.

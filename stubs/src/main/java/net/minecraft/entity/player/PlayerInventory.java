@@ -16,8 +16,6 @@ public class PlayerInventory {
 	}
 
 	public ItemStack func_70301_a(int index) {
-		if (index < 0)
-			return ItemStack.EMPTY;
 		return index < field_70462_a.size() ? field_70462_a.get(index) : armorInventory.get(index - field_70462_a.size());
 	}
 
