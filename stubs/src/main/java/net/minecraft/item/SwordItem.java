@@ -1,27 +1,15 @@
 // Plain stand-in for Minecraft's SwordItem (not the game): damage is the bonus plus the tier's; a hit wears 1.
 package net.minecraft.item;
 
-import com.google.common.collect.Multimap;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
 	}
 
 	@Override
@@ -35,10 +23,5 @@ public class SwordItem extends TieredItem {
 		if (state.func_177230_c().getProperties().hardness != 0)
 			stack.func_222118_a(2, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
-	}
-
-	@Override
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return withAttackModifiers(slot, attackDamage, attackSpeed);
 	}
 }

@@ -1,4 +1,5 @@
-// Plain stand-in for Minecraft's TieredItem (not the game): durability, enchantability and repair from the tier.
+// Plain stand-in for Minecraft's TieredItem (not the game): durability, enchantability and repair from the tier; the
+// main hand gets the attack modifiers.
 package net.minecraft.item;
 
 import java.util.UUID;
@@ -11,10 +12,14 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class TieredItem extends Item {
 	private final IItemTier tier;
+	private final float attackDamage;
+	private final float attackSpeed;
 
-	public TieredItem(IItemTier tier, Properties properties) {
+	protected TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties.defaultMaxDamage(tier.func_200926_a()));
 		this.tier = tier;
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
 	}
 
 	public IItemTier getTier() {
@@ -31,12 +36,16 @@ public class TieredItem extends Item {
 		return tier.func_200924_f().test(repair);
 	}
 
-	/** The main hand gets the attack modifiers; other slots the base set. */
-	Multimap<String, AttributeModifier> withAttackModifiers(EquipmentSlotType slot, double damage, double speed) {
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
 		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
 		if (slot == EquipmentSlotType.MAINHAND) {
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), modifier(field_111210_e, damage));
-			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), modifier(field_185050_h, speed));
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), modifier(field_111210_e, attackDamage));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), modifier(field_185050_h, attackSpeed));
 		}
 		return multimap;
 	}

@@ -1,27 +1,15 @@
 // Plain stand-in for Minecraft's ToolItem (not the game): damage is the bonus plus the tier's; a hit wears 2.
 package net.minecraft.item;
 
-import com.google.common.collect.Multimap;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ToolItem extends TieredItem {
-	private final float attackDamage;
-	private final float attackSpeed;
-
 	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
+		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
 	}
 
 	@Override
@@ -35,10 +23,5 @@ public class ToolItem extends TieredItem {
 		if (!world.field_72995_K && state.func_177230_c().getProperties().hardness != 0)
 			stack.func_222118_a(1, entity, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 		return true;
-	}
-
-	@Override
-	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return withAttackModifiers(slot, attackDamage, attackSpeed);
 	}
 }
