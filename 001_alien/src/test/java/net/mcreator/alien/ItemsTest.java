@@ -303,7 +303,7 @@ class ItemsTest {
 		assertSame(arrows, player.field_71071_by.func_70301_a(30));
 
 		// With Infinity and no silver arrow a survival shot still fires and wears the bow.
-		player.field_71071_by.field_70462_a.set(30, ItemStack.EMPTY);
+		player.field_71071_by.field_70462_a.set(30, ItemStack.field_190927_a);
 		stack.addEnchantment(Enchantments.field_185312_x, 1);
 		bow.func_77615_a(stack, world, player, 71980);
 		assertEquals(3, world.entities.size());

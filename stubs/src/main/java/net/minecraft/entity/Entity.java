@@ -7,10 +7,12 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
@@ -144,7 +146,7 @@ public abstract class Entity {
 	}
 
 	/** The host calls this when a player right-clicks the entity. */
-	public boolean processInitialInteract(net.minecraft.entity.player.PlayerEntity player, net.minecraft.util.Hand hand) {
+	public boolean processInitialInteract(PlayerEntity player, Hand hand) {
 		return false;
 	}
 

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> activePotions = new HashMap<>();
-	private final ItemStack[] handInventory = {ItemStack.EMPTY, ItemStack.EMPTY};
+	private final ItemStack[] handInventory = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private float health;
 	private int arrowCount;
 	private Hand activeHand;

@@ -14,7 +14,8 @@ import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((IItemProvider) null, 0);
+	/** EMPTY */
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
 	private final Item item;
 	private int count;
 	private int damage;
@@ -30,7 +31,7 @@ public final class ItemStack {
 	}
 
 	public boolean func_190926_b() {
-		return this == EMPTY || item == null || item == Items.AIR || count <= 0;
+		return this == field_190927_a || item == null || item == Items.AIR || count <= 0;
 	}
 
 	public int getCount() {

@@ -75,12 +75,12 @@ public class CannonballItem extends AlienModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return ItemStack.EMPTY;
+			return ItemStack.field_190927_a;
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return ItemStack.EMPTY;
+			return ItemStack.field_190927_a;
 		}
 
 		@Override

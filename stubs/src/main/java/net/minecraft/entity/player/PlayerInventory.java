@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
 public class PlayerInventory {
-	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.EMPTY);
-	public final NonNullList<ItemStack> armorInventory = NonNullList.func_191197_a(4, ItemStack.EMPTY);
+	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
+	public final NonNullList<ItemStack> armorInventory = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final PlayerEntity player;
 
 	public PlayerInventory(PlayerEntity player) {
@@ -23,7 +23,7 @@ public class PlayerInventory {
 		for (List<ItemStack> list : List.of(field_70462_a, armorInventory))
 			for (int i = 0; i < list.size(); i++)
 				if (list.get(i) == stack)
-					list.set(i, ItemStack.EMPTY);
+					list.set(i, ItemStack.field_190927_a);
 	}
 
 	/** Each tick every worn armor stack gets Forge's onArmorTick. */

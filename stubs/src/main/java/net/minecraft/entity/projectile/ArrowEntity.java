@@ -17,6 +17,6 @@ public class ArrowEntity extends AbstractArrowEntity {
 
 	@Override
 	protected ItemStack func_184550_j() {
-		return ItemStack.EMPTY;
+		return ItemStack.field_190927_a;
 	}
 }
