@@ -22,10 +22,6 @@ public class TieredItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public IItemTier getTier() {
-		return tier;
-	}
-
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();
@@ -34,10 +30,6 @@ public class TieredItem extends Item {
 	@Override
 	public boolean getIsRepairable(ItemStack toRepair, ItemStack repair) {
 		return tier.func_200924_f().test(repair);
-	}
-
-	public float getAttackDamage() {
-		return attackDamage;
 	}
 
 	@Override

@@ -17,10 +17,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 		this.shadowSize = shadowSize;
 	}
 
-	public M getEntityModel() {
-		return entityModel;
-	}
-
 	@Override
 	public void render(T entity, MatrixStack matrixStack, IVertexBuilder buffer, int packedLight) {
 		entityModel.func_225597_a_(entity, entity.field_184619_aG, entity.field_70721_aZ, 0, entity.field_70759_as, entity.field_70125_A);
