@@ -22,6 +22,10 @@ public class TieredItem extends Item {
 		this.attackSpeed = attackSpeed;
 	}
 
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+
 	@Override
 	public int func_77619_b() {
 		return tier.func_200927_e();

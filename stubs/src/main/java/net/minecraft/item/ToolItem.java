@@ -1,15 +1,31 @@
-// Plain stand-in for Minecraft's ToolItem (not the game): damage is the bonus plus the tier's; a hit wears 2.
+// Plain stand-in for Minecraft's ToolItem (not the game): damage is the bonus plus the tier's; a hit wears 2; it mines
+// at the tier's speed, and harvests at the tier's level, where its tool type is the block's harvest tool.
 package net.minecraft.item;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.ToolType;
 
 public class ToolItem extends TieredItem {
-	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
+	private final ToolType toolType;
+
+	protected ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Properties properties) {
 		super(tier, attackDamage + tier.func_200929_c(), attackSpeed, properties);
+		this.toolType = toolType;
+	}
+
+	@Override
+	public float func_150893_a(ItemStack stack, BlockState state) {
+		return state.func_177230_c().getHarvestTool(state) == toolType ? func_200891_e().func_200928_b() : 1.0F;
+	}
+
+	@Override
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return tool == toolType ? func_200891_e().func_200925_d() : -1;
 	}
 
 	@Override
