@@ -15,6 +15,12 @@ import java.util.UUID;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.alien.block.DesertWoodPlanksBlock;
+import net.mcreator.alien.block.JagiteBlockBlock;
+import net.mcreator.alien.block.JagiteOreBlock;
+import net.mcreator.alien.block.RotFleshChunkBlock;
+import net.mcreator.alien.block.SaltpeterOreBlock;
+import net.mcreator.alien.block.SulfurOreBlock;
 import net.mcreator.alien.item.CopperSickleItem;
 import net.mcreator.alien.item.EmeraldToolsHoeItem;
 import net.mcreator.alien.item.EmeraldToolsPickaxeItem;
@@ -61,6 +67,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
@@ -187,6 +194,28 @@ class ItemsTest {
 			assertTrue(stack.func_190926_b(), name);
 			assertTrue(targets.get(1).func_70644_a(Effects.field_76421_d), name);
 		}
+	}
+
+	/** Job 3: the emerald pickaxe mines at its tier's speed where it is effective, and a player harvests by Forge's rule. */
+	@Test
+	void emeraldPickaxeMinesAndHarvestsByItsTierWhereTheShovelAndTheHandDoNot() {
+		Item pickaxe = EmeraldToolsPickaxeItem.block;
+		ItemStack stack = new ItemStack(pickaxe, 1);
+		assertEquals(List.of(10F, 10F, 1F), List.of(pickaxe.func_150893_a(stack, Blocks.field_150348_b.func_176223_P()),
+				pickaxe.func_150893_a(stack, SulfurOreBlock.block.func_176223_P()), pickaxe.func_150893_a(stack, Blocks.field_196617_K.func_176223_P())));
+		ServerWorld world = world();
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		List<Block> ores = List.of(SulfurOreBlock.block, SaltpeterOreBlock.block, JagiteBlockBlock.block, JagiteOreBlock.block);
+		for (Item held : new Item[]{pickaxe, EmeraldToolsShovelItem.block, Items.AIR}) {
+			player.setHeldItem(Hand.MAIN_HAND, held == pickaxe ? stack : new ItemStack(held, 1));
+			for (Block ore : ores)
+				assertEquals(held == pickaxe, ForgeHooks.canHarvestBlock(ore.func_176223_P(), player, world, pos), ore + " by " + held);
+		}
+		assertTrue(ForgeHooks.canHarvestBlock(RotFleshChunkBlock.block.func_176223_P(), player, world, pos));
+		assertTrue(ForgeHooks.canHarvestBlock(DesertWoodPlanksBlock.block.func_176223_P(), player, world, pos));
+		assertTrue(pickaxe.func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), pos, player));
+		assertEquals(1, stack.getDamage());
 	}
 
 	/** Job 4: each piece's durability, protection, texture and repair come from its material by slot; worn fire pieces resist fire. */
