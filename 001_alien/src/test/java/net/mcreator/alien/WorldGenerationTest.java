@@ -240,7 +240,7 @@ class WorldGenerationTest {
 		return List.of(new Structure(AlienRuinsStructure.class, "ruinzz", 10000, 70, 1, alien),
 				new Structure(FossilStructure.class, "fossil", 1000, 68, 1, OVERWORLD, NETHER, alien),
 				new Structure(FossilUndergroundStructure.class, "fossil", 1000, 6, 3, OVERWORLD),
-				new Structure(LODStructure.class, "lod", 100, -14, 1, OVERWORLD),
+				new Structure(LODStructure.class, "lod", 100, 0, 1, OVERWORLD),
 				new Structure(WiztwrStructure.class, "wizardtowerreally", 500, 70, 1, OVERWORLD),
 				new Structure(AlienPortalIntactStructure.class, "api", 10, 70, 1, alien),
 				new Structure(NPIStructure.class, "npi", 10, 70, 1, alien),

@@ -60,7 +60,7 @@ public class LODStructure extends AlienModElements.ModElement {
 						int k = ck + random.nextInt(16) + 8;
 						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						// max(1, j) keeps nextInt's bound positive. With height 64 this gives
-						// 0..39 after abs, so the spawn y below becomes -20..19.
+						// 0..39 after abs, so the spawn y below becomes 0..19.
 						j = (int) Math.abs(random.nextInt(Math.max(1, j)) - 24);
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("alien", "lod"));
@@ -69,9 +69,9 @@ public class LODStructure extends AlienModElements.ModElement {
 							return false;
 						Rotation rotation = Rotation.values()[random.nextInt(3)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						// Lowers the origin a further 20 blocks, so y can be negative when j is
-						// under 20.
-						BlockPos spawnTo = new BlockPos(i + 0, j - 20, k + 0);
+						// Lowers the origin a further 20 blocks, but not below the world's bottom
+						// at y 0.
+						BlockPos spawnTo = new BlockPos(i + 0, Math.max(0, j - 20), k + 0);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a((ChunkPos) null).func_186222_a(false));
