@@ -259,7 +259,7 @@ class WorldGenerationTest {
 				return switch (bound) {
 					case 1000000 -> chanceRoll;
 					case 16 -> 3;
-					case 3 -> 2;
+					case 3, 4 -> 2;
 					case 2 -> 1;
 					case 1 -> 0;
 					default -> {

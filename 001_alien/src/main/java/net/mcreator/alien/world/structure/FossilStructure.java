@@ -76,7 +76,7 @@ public class FossilStructure extends AlienModElements.ModElement {
 						// skipped.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The y of j - 2 buries the template's origin below the surface block.
 						BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);

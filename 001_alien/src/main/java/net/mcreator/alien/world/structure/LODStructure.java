@@ -67,7 +67,7 @@ public class LODStructure extends AlienModElements.ModElement {
 						// Without the template the call returns false and places nothing.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// Lowers the origin a further 20 blocks, but not below the world's bottom
 						// at y 0.

@@ -67,7 +67,7 @@ public class WiztwrStructure extends AlienModElements.ModElement {
 						// A missing template ends the call with false.
 						if (template == null)
 							return false;
-						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 						template.func_186260_a(iworld, spawnTo,

@@ -66,8 +66,8 @@ Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_
 // A missing template ends generation for this call without placing anything.
 if (template == null)
 return false;
-// nextInt(3) picks only the first three rotations, never the last one.
-Rotation rotation = Rotation.values()[rand.nextInt(3)];
+// Any of the four rotations can be chosen.
+Rotation rotation = Rotation.values()[rand.nextInt(4)];
 Mirror mirror = Mirror.values()[rand.nextInt(2)];
 BlockPos spawnTo = new BlockPos(i, j + 0, k);
 template.func_186260_a(iworld, spawnTo,

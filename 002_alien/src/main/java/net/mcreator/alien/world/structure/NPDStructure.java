@@ -64,8 +64,8 @@ Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_
 // Returns false if the template cannot be loaded, placing nothing.
 if (template == null)
 return false;
-// Bound of 3 leaves the last rotation value unused.
-Rotation rotation = Rotation.values()[rand.nextInt(3)];
+// Any of the four rotations can be chosen.
+Rotation rotation = Rotation.values()[rand.nextInt(4)];
 Mirror mirror = Mirror.values()[rand.nextInt(2)];
 BlockPos spawnTo = new BlockPos(i, j + 0, k);
 template.func_186260_a(iworld, spawnTo,

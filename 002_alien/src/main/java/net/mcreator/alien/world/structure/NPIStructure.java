@@ -64,8 +64,8 @@ Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_
 // Missing template means no placement and a false result.
 if (template == null)
 return false;
-// Only the first three rotations are reachable.
-Rotation rotation = Rotation.values()[rand.nextInt(3)];
+// Any of the four rotations can be chosen.
+Rotation rotation = Rotation.values()[rand.nextInt(4)];
 Mirror mirror = Mirror.values()[rand.nextInt(2)];
 BlockPos spawnTo = new BlockPos(i, j + 0, k);
 template.func_186260_a(iworld, spawnTo,

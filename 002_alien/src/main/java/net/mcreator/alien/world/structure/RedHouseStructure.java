@@ -63,8 +63,8 @@ Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_
 // If the template is absent nothing is placed and false is returned.
 if (template == null)
 return false;
-// Only three of the rotations can be chosen.
-Rotation rotation = Rotation.values()[rand.nextInt(3)];
+// Any of the four rotations can be chosen.
+Rotation rotation = Rotation.values()[rand.nextInt(4)];
 Mirror mirror = Mirror.values()[rand.nextInt(2)];
 // Set one block lower than the other structures: two blocks below the heightmap top in total.
 BlockPos spawnTo = new BlockPos(i, j - 1, k);
