@@ -31,59 +31,59 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @AlienModElements.ModElement.Tag
 public class AlienPortalIntactStructure extends AlienModElements.ModElement {
-public AlienPortalIntactStructure(AlienModElements instance) {
-super(instance, 146);
-}
+	public AlienPortalIntactStructure(AlienModElements instance) {
+		super(instance, 146);
+	}
 
-@Override
-public void init(FMLCommonSetupEvent event) {
-// Feature body runs once per chunk placement call; returning false means nothing was placed here.
-Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
-@Override
-public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, NoFeatureConfig config) {
-int ci = pos.func_177958_n();
-int ck = pos.func_177952_p();
-DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-boolean dimensionCriteria = false;
-// Compared by reference, so only the exact registered dimension type passes.
-if (dimensionType == AlienPlanetDimension.type)
-dimensionCriteria = true;
-if (!dimensionCriteria)
-return false;
-// Roll of 1..1000000 passes on 10 or less, so about 1 in 100000 calls place a structure.
-if (rand.nextInt(1000000) + 1 <= 10) {
-// nextInt(1) is always 0, so count is always 1 and the loop runs once.
-int count = rand.nextInt(1) + 1;
-for (int a = 0; a < count; a++) {
-// Offset of 8..23 from the chunk origin, so the structure can reach into the next chunk.
-int i = ci + rand.nextInt(16) + 8;
-int k = ck + rand.nextInt(16) + 8;
-int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-// Sinks the template one block so its base sits in the ground, not on top of it.
-j = j - 1;
-Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
-.func_200220_a(new ResourceLocation("alien", "api"));
-// A missing template ends generation for this call without placing anything.
-if (template == null)
-return false;
-// Any of the four rotations can be chosen.
-Rotation rotation = Rotation.values()[rand.nextInt(4)];
-Mirror mirror = Mirror.values()[rand.nextInt(2)];
-BlockPos spawnTo = new BlockPos(i, j + 0, k);
-template.func_186260_a(iworld, spawnTo,
-new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
-.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
-.func_186222_a(false));
-}
-}
-return true;
-}
-};
-// Adds the feature to every registered biome; the dimension check inside limits where it places.
-for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
-feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h
-.func_227446_a_(IPlacementConfig.field_202468_e)));
-}
-}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Feature body runs once per chunk placement call; returning false means nothing was placed here.
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				// Compared by reference, so only the exact registered dimension type passes.
+				if (dimensionType == AlienPlanetDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Roll of 1..1000000 passes on 10 or less, so about 1 in 100000 calls place a structure.
+				if (rand.nextInt(1000000) + 1 <= 10) {
+					// nextInt(1) is always 0, so count is always 1 and the loop runs once.
+					int count = rand.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// Offset of 8..23 from the chunk origin, so the structure can reach into the next chunk.
+						int i = ci + rand.nextInt(16) + 8;
+						int k = ck + rand.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Sinks the template one block so its base sits in the ground, not on top of it.
+						j = j - 1;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("alien", "api"));
+						// A missing template ends generation for this call without placing anything.
+						if (template == null)
+							return false;
+						// Any of the four rotations can be chosen.
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
+						Mirror mirror = Mirror.values()[rand.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
+								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
+								.func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		// Adds the feature to every registered biome; the dimension check inside limits where it places.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h
+					.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
 }

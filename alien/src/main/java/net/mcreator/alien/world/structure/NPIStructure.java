@@ -31,70 +31,70 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @AlienModElements.ModElement.Tag
 public class NPIStructure extends AlienModElements.ModElement {
-public NPIStructure(AlienModElements instance) {
-super(instance, 148);
-}
+	public NPIStructure(AlienModElements instance) {
+		super(instance, 148);
+	}
 
-@Override
-public void init(FMLCommonSetupEvent event) {
-Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
-@Override
-public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, NoFeatureConfig config) {
-int ci = pos.func_177958_n();
-int ck = pos.func_177952_p();
-DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
-boolean dimensionCriteria = false;
-if (dimensionType == AlienPlanetDimension.type)
-dimensionCriteria = true;
-if (!dimensionCriteria)
-return false;
-// Passes on rolls 1..10, about 1 in 100000 calls.
-if (rand.nextInt(1000000) + 1 <= 10) {
-// nextInt(1) yields 0, so one placement per successful roll.
-int count = rand.nextInt(1) + 1;
-for (int a = 0; a < count; a++) {
-// Offset of 8..23 from the chunk origin can place the structure past this chunk's edge.
-int i = ci + rand.nextInt(16) + 8;
-int k = ck + rand.nextInt(16) + 8;
-int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
-// Placed one block below the ocean-floor heightmap value.
-j = j - 1;
-Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
-.func_200220_a(new ResourceLocation("alien", "npi"));
-// Missing template means no placement and a false result.
-if (template == null)
-return false;
-// Any of the four rotations can be chosen.
-Rotation rotation = Rotation.values()[rand.nextInt(4)];
-Mirror mirror = Mirror.values()[rand.nextInt(2)];
-BlockPos spawnTo = new BlockPos(i, j + 0, k);
-template.func_186260_a(iworld, spawnTo,
-new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
-.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
-.func_186222_a(false));
-}
-}
-return true;
-}
-};
-for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-// A biome qualifies if its registry key matches any of the four names below; other biomes are
-// skipped.
-boolean biomeCriteria = false;
-// Keys are compared by value, so the names must match the registered biome ids exactly.
-if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("alien:alien_desert")))
-biomeCriteria = true;
-if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("alien:alien_jungle")))
-biomeCriteria = true;
-if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("alien:alien_swamp")))
-biomeCriteria = true;
-if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("alien:alien_plain")))
-biomeCriteria = true;
-if (!biomeCriteria)
-continue;
-biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
-feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h
-.func_227446_a_(IPlacementConfig.field_202468_e)));
-}
-}
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, NoFeatureConfig config) {
+				int ci = pos.func_177958_n();
+				int ck = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == AlienPlanetDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Passes on rolls 1..10, about 1 in 100000 calls.
+				if (rand.nextInt(1000000) + 1 <= 10) {
+					// nextInt(1) yields 0, so one placement per successful roll.
+					int count = rand.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// Offset of 8..23 from the chunk origin can place the structure past this chunk's edge.
+						int i = ci + rand.nextInt(16) + 8;
+						int k = ck + rand.nextInt(16) + 8;
+						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
+						// Placed one block below the ocean-floor heightmap value.
+						j = j - 1;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("alien", "npi"));
+						// Missing template means no placement and a false result.
+						if (template == null)
+							return false;
+						// Any of the four rotations can be chosen.
+						Rotation rotation = Rotation.values()[rand.nextInt(4)];
+						Mirror mirror = Mirror.values()[rand.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						template.func_186260_a(iworld, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
+								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
+								.func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			// A biome qualifies if its registry key matches any of the four names below; other biomes are
+			// skipped.
+			boolean biomeCriteria = false;
+			// Keys are compared by value, so the names must match the registered biome ids exactly.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("alien:alien_desert")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("alien:alien_jungle")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("alien:alien_swamp")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("alien:alien_plain")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.SURFACE_STRUCTURES,
+					feature.func_225566_b_(IFeatureConfig.field_202429_e).func_227228_a_(Placement.field_215022_h
+					.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
 }
