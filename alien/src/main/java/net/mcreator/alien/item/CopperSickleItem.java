@@ -40,57 +40,56 @@ public class CopperSickleItem extends AlienModElements.ModElement {
 
 		// Listed blocks break at speed 6, everything else at 0
 		@Override
-		public float func_150893_a(ItemStack itemstack, BlockState par1Block) {
-			if ((par1Block.func_177230_c() == Blocks.field_196642_W.func_176223_P().func_177230_c())) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			if (blockstate.func_177230_c() == Blocks.field_196642_W.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_196608_cF.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_196608_cF.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_150464_aj.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_150464_aj.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_196553_aF.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_196553_aF.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_196555_aI.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_196555_aI.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_150473_bD.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_150473_bD.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_150434_aF.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_150434_aF.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_222434_lW.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_222434_lW.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_185773_cZ.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_185773_cZ.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_150375_by.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_150375_by.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_222405_kQ.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_222405_kQ.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_222404_kP.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_222404_kP.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
-			if ((par1Block.func_177230_c() == Blocks.field_203215_jy.func_176223_P().func_177230_c())) {
+			if (blockstate.func_177230_c() == Blocks.field_203215_jy.func_176223_P().func_177230_c()) {
 				return 6f;
 			}
 			// Every other block gets 0 rather than the default speed. Adding a block means adding
 			// another check above.
 			return 0;
 		}
-
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entityLiving) {

@@ -31,13 +31,13 @@ public class FoodJuiceItem extends AlienModElements.ModElement {
 
 		@Override
 		@OnlyIn(Dist.CLIENT)
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack itemstack) {
 			// Always draws the enchantment glint, even without enchantments.
 			return true;
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Uses the drinking animation and sound instead of eating.
 			return UseAction.DRINK;
 		}

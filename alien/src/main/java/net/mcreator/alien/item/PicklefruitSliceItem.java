@@ -38,7 +38,7 @@ public class PicklefruitSliceItem extends AlienModElements.ModElement {
 		/**
 		 * Using the item plays the eating action.
 		 */
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

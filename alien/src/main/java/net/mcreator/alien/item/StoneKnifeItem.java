@@ -46,47 +46,47 @@ public class StoneKnifeItem extends AlienModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			 if(par2Block.func_177230_c() == Blocks.field_196553_aF.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_150473_bD.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 // RotFleshChunkBlock.block and WeirdflowerplantBlock.block must already be registered
-			 // here, or these checks dereference a null holder.
-			 if(par2Block.func_177230_c() == RotFleshChunkBlock.block.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_196651_dG.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_150420_aW.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_150419_aX.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_196706_do.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == WeirdflowerplantBlock.block.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_185765_cR.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_185766_cS.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_203214_jx.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_203215_jy.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_203198_aQ.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_203199_aR.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_204913_jW.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_222404_kP.func_176223_P().func_177230_c())
-			 	return 2.0F;
-			 if(par2Block.func_177230_c() == Blocks.field_222405_kQ.func_176223_P().func_177230_c())
-			 	return 2.0F;
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			if (blockstate.func_177230_c() == Blocks.field_196553_aF.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_150473_bD.func_176223_P().func_177230_c())
+				return 2.0F;
+			// RotFleshChunkBlock.block and WeirdflowerplantBlock.block must already be registered
+			// here, or these checks dereference a null holder.
+			if (blockstate.func_177230_c() == RotFleshChunkBlock.block.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_196651_dG.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_150420_aW.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_150419_aX.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_196706_do.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == WeirdflowerplantBlock.block.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_185765_cR.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_185766_cS.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_203214_jx.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_203215_jy.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_203198_aQ.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_203199_aR.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_204913_jW.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_222404_kP.func_176223_P().func_177230_c())
+				return 2.0F;
+			if (blockstate.func_177230_c() == Blocks.field_222405_kQ.func_176223_P().func_177230_c())
+				return 2.0F;
 			// Any block not listed above gets 0.
 			return 0;
 		}

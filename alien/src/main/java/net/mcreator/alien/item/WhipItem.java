@@ -38,7 +38,7 @@ public class WhipItem extends AlienModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns 0 for every block state.
 			return 0;
 		}

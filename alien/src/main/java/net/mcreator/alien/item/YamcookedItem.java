@@ -30,7 +30,7 @@ public class YamcookedItem extends AlienModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			// Returns the EAT use action.
 			return UseAction.EAT;
 		}
