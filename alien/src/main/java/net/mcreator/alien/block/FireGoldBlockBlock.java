@@ -62,7 +62,7 @@ public class FireGoldBlockBlock extends AlienModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**
@@ -82,9 +82,9 @@ public class FireGoldBlockBlock extends AlienModElements.ModElement {
 			for (int l = 0; l < 3; l++) {
 				// Each particle starts at the block corner plus a random offset in [0, 1) per
 				// axis, so it always lies inside the block.
-				double d0 = (i) + random.nextFloat();
-				double d1 = (j) + random.nextFloat();
-				double d2 = (k) + random.nextFloat();
+				double d0 = i + random.nextFloat();
+				double d1 = j + random.nextFloat();
+				double d2 = k + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity per axis lies in [-0.25, 0.25); for example a float of 0.9 gives (0.9 -
 				// 0.5) * 0.5 = 0.2.

@@ -49,7 +49,7 @@ public class GoldenAppleLeavesBlock extends AlienModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Items.field_151153_ao, (int) (1)));
+			return Collections.singletonList(new ItemStack(Items.field_151153_ao, 1));
 		}
 
 		/**

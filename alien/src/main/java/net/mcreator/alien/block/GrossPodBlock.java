@@ -76,7 +76,7 @@ public class GrossPodBlock extends AlienModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GrossPodFoodItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GrossPodFoodItem.block, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class JagiteOreBlock extends AlienModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(JagiteItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(JagiteItem.block, 1));
 		}
 	}
 

@@ -81,7 +81,7 @@ public class PicklefruitBlock extends AlienModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PicklefruitSliceItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PicklefruitSliceItem.block, 1));
 		}
 
 		/**

@@ -69,7 +69,7 @@ public class SulfurOreBlock extends AlienModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SulfurItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SulfurItem.block, 1));
 		}
 	}
 

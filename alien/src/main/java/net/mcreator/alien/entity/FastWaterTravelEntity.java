@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import java.util.HashMap;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.alien.AlienModElements;
 import net.mcreator.alien.item.CannonballItem;
@@ -67,7 +66,7 @@ public class FastWaterTravelEntity extends AlienModElements.ModElement {
 	public void initElements() {
 		// The 0.5 by 0.5 hitbox is much smaller than the rendered model. Velocity updates sent
 		// every 3 ticks keep client-side riding smooth.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("fast_water_travel").setRegistryName("fast_water_travel");
 		elements.entities.add(() -> entity);
@@ -167,17 +166,17 @@ public class FastWaterTravelEntity extends AlienModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.break"));
 		}
 
 		@Override
@@ -256,7 +255,7 @@ public class FastWaterTravelEntity extends AlienModElements.ModElement {
 		 * The boss bar reads the entity's display name only once, when the field is initialised,
 		 * so renaming the entity later does not update the bar's title.
 		 */
-		private final ServerBossInfo bossInfo = (ServerBossInfo) new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
+		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 		@Override
 		public void func_184178_b(ServerPlayerEntity player) {
@@ -283,7 +282,7 @@ public class FastWaterTravelEntity extends AlienModElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// Null when there are no passengers; it is only dereferenced inside the isBeingRidden
 			// branch, which relies on a passenger existing whenever that check is true.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -302,7 +301,7 @@ public class FastWaterTravelEntity extends AlienModElements.ModElement {
 					// Strafe is fixed at zero, so the rider can only push forward or back; turning
 					// comes from copying the rider's yaw above.
 					float strafe = 0;
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
@@ -310,7 +309,7 @@ public class FastWaterTravelEntity extends AlienModElements.ModElement {
 				// Horizontal distance moved since the last tick, scaled by 4 and capped at 1 to
 				// give the limb-swing target. For example, moving 0.1 on x and 0.2 on z gives
 				// sqrt(0.05) * 4, about 0.89.
-				float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4F;
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4F;
 				if (f1 > 1.0F) {
 					f1 = 1.0F;
 				}
@@ -337,14 +336,14 @@ public class FastWaterTravelEntity extends AlienModElements.ModElement {
 			// Two particles are spawned per tick, each at a random spot inside the block the
 			// entity occupies, with a velocity of up to ±0.25 on each axis.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = (double) ((float) x + random.nextFloat());
-				double d1 = (double) ((float) y + random.nextFloat());
-				double d2 = (double) ((float) z + random.nextFloat());
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				// Either -1 or 1, but it is not used afterwards.
 				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = ((double) random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = ((double) random.nextFloat() - 0.5D) * 0.5D;
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_195594_a(ParticleTypes.field_218422_X, d0, d1, d2, d3, d4, d5);
 			}
 		}

@@ -68,7 +68,7 @@ public class FireArmorItem extends AlienModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair ingredient. FireGoldBarItem.block is read each time this is called, so it
 				// is filled in after registration.
-				return Ingredient.func_193369_a(new ItemStack(FireGoldBarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireGoldBarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,6 +23,6 @@ public class FastWaterTravelOnEntityTickUpdateProcedure extends AlienModElements
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_70090_H() && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -61,7 +60,7 @@ public class FossilUndergroundStructure extends AlienModElements.ModElement {
 						// Math.max(1, j) keeps nextInt from throwing when the heightmap value is 0
 						// or below. With height 64: nextInt gives 0..63, minus 24 gives -24..39,
 						// and abs folds this to 0..39, so results near 0..24 are twice as likely.
-						j = (int) Math.abs(random.nextInt(Math.max(1, j)) - 24);
+						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("alien", "fossil"));
 						// A missing template aborts with false, even if earlier copies were
@@ -73,7 +72,7 @@ public class FossilUndergroundStructure extends AlienModElements.ModElement {
 						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-										.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a((ChunkPos) null).func_186222_a(false));
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;

@@ -7,7 +7,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
@@ -61,7 +60,7 @@ public class LODStructure extends AlienModElements.ModElement {
 						int j = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k);
 						// max(1, j) keeps nextInt's bound positive. With height 64 this gives
 						// 0..39 after abs, so the spawn y below becomes 0..19.
-						j = (int) Math.abs(random.nextInt(Math.max(1, j)) - 24);
+						j = Math.abs(random.nextInt(Math.max(1, j)) - 24);
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("alien", "lod"));
 						// Without the template the call returns false and places nothing.
@@ -74,7 +73,7 @@ public class LODStructure extends AlienModElements.ModElement {
 						BlockPos spawnTo = new BlockPos(i + 0, Math.max(0, j - 20), k + 0);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
-										.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a((ChunkPos) null).func_186222_a(false));
+										.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null).func_186222_a(false));
 					}
 				}
 				return true;
