@@ -201,20 +201,12 @@ public class FastWaterTravelEntity extends AlienModElements.ModElement {
 			// The clicking player is mounted on every interaction, whatever the hand or item, and
 			// the method always reports the interaction as handled.
 			sourceentity.func_184220_m(this);
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
-			sourceentity.func_184586_b(hand);
-			Entity entity = this;
 			return true;
 		}
 
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) func_226277_ct_();
-			int y = (int) func_226278_cu_();
-			int z = (int) func_226281_cx_();
 			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -241,9 +233,9 @@ public class FastWaterTravelEntity extends AlienModElements.ModElement {
 
 		@Override
 		public void func_82196_d(LivingEntity target, float flval) {
-		  	// Each attack fires a cannonball at the target. The draw strength passed in is
-		  	// ignored.
-		  	CannonballItem.shoot(this, target);
+			// Each attack fires a cannonball at the target. The draw strength passed in is
+			// ignored.
+			CannonballItem.shoot(this, target);
 		}
 
 		@Override

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -65,16 +64,10 @@ public class EmeraldToolsHoeItem extends AlienModElements.ModElement {
 				// Vanilla hit handling runs first so its result is what gets returned; the
 				// procedure cannot change it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// The procedure receives only the struck entity under the key "entity".
-					EmeraldToolLivingEntityIsHitProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// The procedure receives only the struck entity under the key "entity".
+				EmeraldToolLivingEntityIsHitProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("emerald_tools_hoe"));

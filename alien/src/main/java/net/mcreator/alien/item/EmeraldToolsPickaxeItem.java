@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -64,17 +63,11 @@ public class EmeraldToolsPickaxeItem extends AlienModElements.ModElement {
 				// Vanilla hit handling runs first and its result is returned unchanged whatever
 				// the procedure does.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Only the struck entity is passed, under the key "entity"; the attacker is
-					// not included.
-					EmeraldToolLivingEntityIsHitProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Only the struck entity is passed, under the key "entity"; the attacker is
+				// not included.
+				EmeraldToolLivingEntityIsHitProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("emerald_tools_pickaxe"));

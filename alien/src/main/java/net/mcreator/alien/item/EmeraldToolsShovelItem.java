@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -64,16 +63,10 @@ public class EmeraldToolsShovelItem extends AlienModElements.ModElement {
 				// Vanilla hit handling runs first so durability and stats behave as for any
 				// shovel; its result is returned.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Only the struck entity is handed over, under the key "entity".
-					EmeraldToolLivingEntityIsHitProcedure.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// Only the struck entity is handed over, under the key "entity".
+				EmeraldToolLivingEntityIsHitProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("emerald_tools_shovel"));

@@ -97,18 +97,13 @@ public class FireArmorItem extends AlienModElements.ModElement {
 				// Only the helmet calls super before running the procedure. The other three pieces
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				{
-					// The procedure reads its inputs from this map by key, so the key "entity" has
-					// to match what it expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// All four pieces run the same helmet procedure, so it runs once per worn
-					// piece each tick: four times with the full set on.
-					FireArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs from this map by key, so the key "entity" has
+				// to match what it expects.
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				// All four pieces run the same helmet procedure, so it runs once per worn
+				// piece each tick: four times with the full set on.
+				FireArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("fire_armorhelmet"));
 		// Chest piece. It uses the same material and texture rule as the helmet.
@@ -120,14 +115,9 @@ public class FireArmorItem extends AlienModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FireArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("fire_armorbody"));
 		// Leggings. This is the one piece that renders texture layer 2.
@@ -139,14 +129,9 @@ public class FireArmorItem extends AlienModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FireArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("fire_armorlegs"));
 		// Boots. They run the same per-tick procedure as the other pieces.
@@ -158,14 +143,9 @@ public class FireArmorItem extends AlienModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				int x = (int) entity.func_226277_ct_();
-				int y = (int) entity.func_226278_cu_();
-				int z = (int) entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					FireArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				FireArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("fire_armorboots"));
 	}
