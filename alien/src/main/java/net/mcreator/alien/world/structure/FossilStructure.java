@@ -78,7 +78,7 @@ public class FossilStructure extends AlienModElements.ModElement {
 						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// The y of j - 2 buries the template's origin below the surface block.
-						BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j - 2, k);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null).func_186222_a(false));

@@ -70,7 +70,7 @@ public class LODStructure extends AlienModElements.ModElement {
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
 						// Lowers the origin a further 20 blocks, but not below the world's bottom
 						// at y 0.
-						BlockPos spawnTo = new BlockPos(i + 0, Math.max(0, j - 20), k + 0);
+						BlockPos spawnTo = new BlockPos(i, Math.max(0, j - 20), k);
 						template.func_186260_a(iworld, spawnTo,
 								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror)
 										.func_215222_a(BlockIgnoreStructureProcessor.field_215206_c).func_186218_a(null).func_186222_a(false));
