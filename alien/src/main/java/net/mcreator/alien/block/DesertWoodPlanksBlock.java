@@ -19,8 +19,8 @@ import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Tagged so the mod element loader picks up this class; the number passed to super on line 27 is
- * this element's sort id.
+ * Tagged so the mod element loader picks up this class; the number passed to super in the
+ * constructor is this element's sort id.
  */
 @AlienModElements.ModElement.Tag
 public class DesertWoodPlanksBlock extends AlienModElements.ModElement {

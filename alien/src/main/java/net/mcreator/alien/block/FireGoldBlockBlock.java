@@ -25,8 +25,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlienModElements.ModElement.Tag
 public class FireGoldBlockBlock extends AlienModElements.ModElement {
 	/**
-	 * Forge fills this field after registration; it is null before then, so the item supplier on
-	 * line 98 must run after the block is registered.
+	 * Forge fills this field after registration; it is null before then, so the item supplier
+	 * must run after the block is registered.
 	 */
 	@ObjectHolder("alien:fire_gold_block")
 	public static final Block block = null;

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AlienModElements.ModElement.Tag
 public class PicklefruitBlock extends AlienModElements.ModElement {
 	/**
-	 * Injected at registration; the feature on line 496 and the item supplier both read it later.
+	 * Injected at registration; the flower feature and the item supplier both read it later.
 	 */
 	@ObjectHolder("alien:picklefruit")
 	public static final Block block = null;

@@ -37,6 +37,7 @@ public class SpikedClubItem extends AlienModElements.ModElement {
 			}
 
 			public float func_200929_c() {
+				// Tier adds 7 damage and the constructor adds 3; -3.5 is added to attack speed.
 				return 7f;
 			}
 
@@ -49,9 +50,8 @@ public class SpikedClubItem extends AlienModElements.ModElement {
 				return 15;
 			}
 
-			// The empty ingredient, so no repair item matches.
 			public Ingredient func_200924_f() {
-				// Tier adds 7 damage and the constructor adds 3; -3.5 is added to attack speed.
+				// The empty ingredient, so no repair item matches.
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

@@ -110,7 +110,7 @@ public class StoneKnifeItem extends AlienModElements.ModElement {
 
 		@Override
 		public int func_77619_b() {
-			// Returns 0, the same value as the enchantability in this file.
+			// Enchantability 0, so the knife gets no enchanting bonus.
 			return 0;
 		}
 
